@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Run by Maven before compiling: unpacks the AARs that pom.xml copies to target/aar, puts their
 # classes in target/classes, and links their res with src/main/res through aapt into
-# target/app.ap_ (read by Robolectric) and an R class for the app and each library package.
+# target/app.ap_ (read by Robolectric) and target/r, the R source of the app and each library.
 set -euo pipefail
 t=target
 rm -rf $t/aar-x $t/r
@@ -26,4 +26,3 @@ done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J $t/r -F $t/app.ap_ \
   --extra-packages "$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd:)"
-javac -nowarn -d $t/classes $(find $t/r -name R.java)
