@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zennoren.tun2socks.Tun2socksActivity;
@@ -33,7 +32,8 @@ public class BindingsTest {
 
   @Test
   public void dialogConfigFilter() {
-    DialogConfigFilterBinding binding = DialogConfigFilterBinding.inflate(activity.getLayoutInflater());
+    DialogConfigFilterBinding binding =
+        DialogConfigFilterBinding.inflate(activity.getLayoutInflater());
     assertSame(binding.getRoot(), binding.etKeyword.getRootView());
     assertSame(binding.getRoot(), binding.spSubscriptionId.getRootView());
   }
@@ -63,7 +63,8 @@ public class BindingsTest {
 
   @Test
   public void itemRecyclerFooter() {
-    ItemRecyclerFooterBinding binding = ItemRecyclerFooterBinding.inflate(rowInflater, parent, false);
+    ItemRecyclerFooterBinding binding =
+        ItemRecyclerFooterBinding.inflate(rowInflater, parent, false);
     assertSame(binding.getRoot(), binding.itemBg);
     assertSame(binding.itemBg, binding.layoutEdit.getParent());
   }
@@ -92,6 +93,7 @@ public class BindingsTest {
 
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> ItemRecyclerMainBinding.bind(row.getRoot()));
-    assertEquals("Missing required view with ID: com.zennoren.tun2socks:id/tv_type", e.getMessage());
+    assertEquals("Missing required view with ID: com.zennoren.tun2socks:id/tv_type",
+        e.getMessage());
   }
 }
