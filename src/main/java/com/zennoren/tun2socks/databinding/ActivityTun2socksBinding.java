@@ -205,7 +205,7 @@ public final class ActivityTun2socksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTun2socksBinding((CoordinatorLayout) rootView, adViewTop, bottom, btnEnd,
+      return new ActivityTun2socksBinding(drawerLayout, adViewTop, bottom, btnEnd,
           btnIsAuth, btnStart, drawerLayout, top, topAuth, topTxt, txtPassword, txtProxyhost,
           txtProxyport, txtUsername);
     }

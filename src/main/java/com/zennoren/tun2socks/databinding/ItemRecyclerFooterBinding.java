@@ -71,7 +71,7 @@ public final class ItemRecyclerFooterBinding implements ViewBinding {
       }
 
       // The same object is passed as both rootView and itemBg.
-      return new ItemRecyclerFooterBinding((LinearLayout) rootView, itemBg, layoutEdit);
+      return new ItemRecyclerFooterBinding(itemBg, itemBg, layoutEdit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

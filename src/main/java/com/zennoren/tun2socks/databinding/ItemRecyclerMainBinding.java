@@ -179,9 +179,8 @@ public final class ItemRecyclerMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView and itemBg are the same LinearLayout. The cast throws ClassCastException for any
-      // other root type.
-      return new ItemRecyclerMainBinding((LinearLayout) rootView, cardView, infoContainer, itemBg,
+      // rootView and itemBg are the same LinearLayout, cast once above.
+      return new ItemRecyclerMainBinding(itemBg, cardView, infoContainer, itemBg,
           layoutEdit, layoutIndicator, layoutRemove, layoutShare, tvName, tvStatistics,
           tvSubscription, tvTestResult, tvType);
     }

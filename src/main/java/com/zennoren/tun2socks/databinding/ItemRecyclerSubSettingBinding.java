@@ -135,9 +135,8 @@ public final class ItemRecyclerSubSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView and itemBg refer to the same view. A non-LinearLayout root already failed at the
-      // earlier cast.
-      return new ItemRecyclerSubSettingBinding((LinearLayout) rootView, chkEnable, infoContainer,
+      // rootView and itemBg refer to the same view, cast once above.
+      return new ItemRecyclerSubSettingBinding(itemBg, chkEnable, infoContainer,
           itemBg, itemCardview, layoutEdit, layoutShare, tvName, tvUrl);
     }
     String missingId = rootView.getResources().getResourceName(id);
