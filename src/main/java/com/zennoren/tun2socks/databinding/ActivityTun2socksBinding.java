@@ -17,7 +17,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-/** Tienes una clase binding autogenerada llamada ActivityTun2socksBinding en tu proyecto que está relacionada con el archivo de diseño activity_tun2socks.xml. Esta clase te proporciona una forma segura para interactuar con las vistas declaradas en tu diseño XML. */
+/** Binding for activity_tun2socks.xml, giving type-safe access to the views it declares. */
 public final class ActivityTun2socksBinding implements ViewBinding {
   /**
    * The root is stored apart from the public fields so getRoot can return it typed as
