@@ -21,33 +21,31 @@ import org.robolectric.RobolectricTestRunner;
 public class BindingsTest {
   private Tun2socksActivity activity;
   private FrameLayout parent;
-  private LayoutInflater rowInflater;
+  private LayoutInflater inflater;
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Tun2socksActivity.class).setup().get();
     parent = new FrameLayout(activity);
-    rowInflater = LayoutInflater.from(parent.getContext());
+    inflater = activity.getLayoutInflater();
   }
 
   @Test
   public void dialogConfigFilter() {
-    DialogConfigFilterBinding binding =
-        DialogConfigFilterBinding.inflate(activity.getLayoutInflater());
+    DialogConfigFilterBinding binding = DialogConfigFilterBinding.inflate(inflater);
     assertSame(binding.getRoot(), binding.etKeyword.getRootView());
     assertSame(binding.getRoot(), binding.spSubscriptionId.getRootView());
   }
 
   @Test
   public void fragmentRoutingSettings() {
-    FragmentRoutingSettingsBinding binding =
-        FragmentRoutingSettingsBinding.inflate(activity.getLayoutInflater());
+    FragmentRoutingSettingsBinding binding = FragmentRoutingSettingsBinding.inflate(inflater);
     assertSame(binding.getRoot(), binding.etRoutingContent.getParent());
   }
 
   @Test
   public void itemQrcodeIsAddedToParentWhenAttached() {
-    ItemQrcodeBinding binding = ItemQrcodeBinding.inflate(rowInflater, parent, true);
+    ItemQrcodeBinding binding = ItemQrcodeBinding.inflate(inflater, parent, true);
     assertSame(parent, binding.getRoot().getParent());
     assertSame(binding.getRoot(), binding.ivQcode.getParent());
   }
@@ -55,7 +53,7 @@ public class BindingsTest {
   @Test
   public void itemRecyclerBypassList() {
     ItemRecyclerBypassListBinding binding =
-        ItemRecyclerBypassListBinding.inflate(rowInflater, parent, false);
+        ItemRecyclerBypassListBinding.inflate(inflater, parent, false);
     assertNull(binding.getRoot().getParent());
     assertSame(binding.getRoot(), binding.checkBox.getParent());
     assertSame(binding.getRoot(), binding.packageName.getParent());
@@ -64,14 +62,14 @@ public class BindingsTest {
   @Test
   public void itemRecyclerFooter() {
     ItemRecyclerFooterBinding binding =
-        ItemRecyclerFooterBinding.inflate(rowInflater, parent, false);
+        ItemRecyclerFooterBinding.inflate(inflater, parent, false);
     assertSame(binding.getRoot(), binding.itemBg);
     assertSame(binding.itemBg, binding.layoutEdit.getParent());
   }
 
   @Test
   public void itemRecyclerMain() {
-    ItemRecyclerMainBinding binding = ItemRecyclerMainBinding.inflate(rowInflater, parent, false);
+    ItemRecyclerMainBinding binding = ItemRecyclerMainBinding.inflate(inflater, parent, false);
     assertSame(binding.getRoot(), binding.itemBg);
     assertSame(binding.cardView, binding.infoContainer.getParent());
     assertSame(binding.infoContainer, binding.tvTestResult.getParent());
@@ -80,7 +78,7 @@ public class BindingsTest {
   @Test
   public void itemRecyclerSubSetting() {
     ItemRecyclerSubSettingBinding binding =
-        ItemRecyclerSubSettingBinding.inflate(rowInflater, parent, false);
+        ItemRecyclerSubSettingBinding.inflate(inflater, parent, false);
     assertSame(binding.getRoot(), binding.itemBg);
     assertSame(binding.itemCardview, binding.infoContainer.getParent());
     assertSame(binding.infoContainer, binding.tvUrl.getParent());
@@ -88,7 +86,7 @@ public class BindingsTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    ItemRecyclerMainBinding row = ItemRecyclerMainBinding.inflate(rowInflater, parent, false);
+    ItemRecyclerMainBinding row = ItemRecyclerMainBinding.inflate(inflater, parent, false);
     row.infoContainer.removeView(row.tvType);
 
     NullPointerException e =
